@@ -23,6 +23,7 @@ public class ISP_Activity extends AppCompatActivity {
        // to Start_window.
        try {if (getIntent().getStringExtra("from list").equals("true")){
            Intent intent = new Intent(getApplicationContext(), Speciality.class);
+           intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
            startActivity(intent);
            // Must come right after startActivity to apply to that transition.
            overridePendingTransition(R.anim.alpha_b, R.anim.alpha_a);

@@ -24,6 +24,7 @@ public class KPO_Activity extends AppCompatActivity {
         // to Start_window.
         try {if (getIntent().getStringExtra("from list").equals("true")){
             Intent intent = new Intent(getApplicationContext(), Speciality.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             overridePendingTransition(R.anim.alpha_b, R.anim.alpha_a);
             // finish drops this screen, so Back does not return here.

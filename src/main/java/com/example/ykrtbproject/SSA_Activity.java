@@ -27,6 +27,7 @@ public class SSA_Activity extends AppCompatActivity {
             // sends the user to Start_window.
             if(zn.equals("true")){
                 Intent i = new Intent(getApplicationContext(),Speciality.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 overridePendingTransition(R.anim.alpha_b,R.anim.alpha_a);
                 finish();

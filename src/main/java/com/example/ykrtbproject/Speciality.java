@@ -140,13 +140,14 @@ public class Speciality extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so Back never finishes this screen. It opens Start_window
-     * on top of it instead.
+     * super.onBackPressed is not called: Back opens Start_window and finishes this screen, so the
+     * app can still be left with Back from there.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(Speciality.this, Start_window.class);
         startActivity(i);
         overridePendingTransition(R.anim.alpha_b,R.anim.alpha_a);
+        finish();
     }
 }

@@ -36,13 +36,14 @@ public class SpecialityTest {
     }
 
     @Test
-    public void arrowAndBackOpenTheHomeScreenAndKeepTheList() {
+    public void arrowKeepsTheListAndBackFinishesItOnTheWayHome() {
         Speciality list = Screens.open(Speciality.class);
         Screens.clickTo(list, R.id.imageStrelka, Start_window.class);
+        assertFalse(list.isFinishing());
         list.onBackPressed();
         assertEquals(Start_window.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(list.isFinishing());
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -56,8 +57,12 @@ public class SpecialityTest {
                 if (extras[n] != null) intent.putExtra("from list", extras[n]);
                 Activity detail = Screens.open(type, intent);
                 ViewGroup content = detail.findViewById(android.R.id.content);
-                Screens.clickTo(detail, content.getChildAt(0), returns.get(n));
+                Intent back = Screens.clickTo(detail, content.getChildAt(0), returns.get(n));
                 assertTrue(type.getSimpleName(), detail.isFinishing());
+                // The list still lies beneath, so going back to it must not stack a second one.
+                int clearTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+                assertEquals(type.getSimpleName(), n == 0 ? clearTop : 0,
+                        back.getFlags() & clearTop);
             }
         }
     }
