@@ -23,7 +23,7 @@ public class Komissiya extends AppCompatActivity {
         strelka_kom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Komissiya.this, com.example.ykrtbproject.Start_window.class);
+                Intent intent = new Intent(Komissiya.this, Start_window.class);
                 startActivity(intent);
                 // Must come right after startActivity to apply to that transition.
                 overridePendingTransition(R.anim.alpha_b, R.anim.alpha_a);

@@ -29,13 +29,13 @@ public class PB_Activity extends AppCompatActivity {
            finish();
        }
        else{
-           Intent intent = new Intent(getApplicationContext(), com.example.ykrtbproject.Start_window.class);
+           Intent intent = new Intent(getApplicationContext(), Start_window.class);
            startActivity(intent);
            overridePendingTransition(R.anim.right_b, R.anim.right_a);
            finish();
        }}
        catch (Exception e){
-           Intent intent = new Intent(getApplicationContext(), com.example.ykrtbproject.Start_window.class);
+           Intent intent = new Intent(getApplicationContext(), Start_window.class);
            startActivity(intent);
            overridePendingTransition(R.anim.right_b, R.anim.right_a);
            finish();

@@ -36,7 +36,7 @@ public class Start_window extends AppCompatActivity {
         button_perehod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent (Start_window.this, com.example.ykrtbproject.Komissiya.class);
+                Intent i = new Intent (Start_window.this, Komissiya.class);
                 startActivity(i);
                 overridePendingTransition(R.anim.alpha_b,R.anim.alpha_a);
                 finish();
