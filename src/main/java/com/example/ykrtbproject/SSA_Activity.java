@@ -22,10 +22,9 @@ public class SSA_Activity extends AppCompatActivity {
      */
     public void onClick(View v){
         try {
-            String zn = getIntent().getStringExtra("from list");
-            // If the "from list" extra is missing, zn is null and equals throws, so the catch
-            // sends the user to Start_window.
-            if(zn.equals("true")){
+            // If the "from list" extra is missing, getStringExtra gives null and equals throws, so
+            // the catch sends the user to Start_window.
+            if(getIntent().getStringExtra("from list").equals("true")){
                 Intent i = new Intent(getApplicationContext(),Speciality.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);

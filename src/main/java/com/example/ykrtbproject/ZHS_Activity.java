@@ -22,10 +22,9 @@ public class ZHS_Activity extends AppCompatActivity {
      */
     public void onClick(View v){
         try {
-            String zn = getIntent().getStringExtra("from list");
             // A null extra makes equals throw; the catch then treats it like any non-"true" value
             // and opens Start_window.
-            if(zn.equals("true")){
+            if(getIntent().getStringExtra("from list").equals("true")){
                 Intent i = new Intent(getApplicationContext(),Speciality.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
